@@ -16,7 +16,6 @@ import android.widget.RelativeLayout;
 import com.solnenex.android.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -42,9 +41,6 @@ public class ContentEditPostAdBindingTest {
     assertEquals("com.solnenex.android:id/Gallary", resources.getResourceName(R.id.Gallary));
     Set<Integer> ids = new HashSet<>();
     for (Field field : ContentEditPostAdBinding.class.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view = (View) field.get(binding);
       assertTrue(field.getName(), field.getType().isInstance(view));
       assertSame(field.getName(), view, root.findViewById(view.getId()));
