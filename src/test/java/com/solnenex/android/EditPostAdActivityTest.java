@@ -1,8 +1,10 @@
 package com.solnenex.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.solnenex.android.databinding.ContentEditPostAdBinding;
@@ -24,5 +26,7 @@ public class EditPostAdActivityTest {
     assertSame(binding.mapView, activity.findViewById(R.id.mapView));
     assertSame(binding.tvDone, activity.findViewById(R.id.tv_done));
     assertNotNull(activity.findViewById(R.id.Gallary));
+    // Nothing is loading at start, so the screen shows no busy spinner over the form.
+    assertEquals(View.GONE, binding.progressBar.getVisibility());
   }
 }
